@@ -1,0 +1,7 @@
+// Stand-in for the Adobe AIR runtime's FREFunction: a function that AIR code calls by name.
+package com.adobe.fre;
+
+public interface FREFunction
+{
+	FREObject call(FREContext context, FREObject[] args);
+}
