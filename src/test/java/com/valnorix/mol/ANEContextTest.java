@@ -55,12 +55,7 @@ public class ANEContextTest
 	/** The status events that reached the AIR side, as "code level". */
 	private static List<String> events()
 	{
-		List<String> events = new ArrayList<String>();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("StatusEvent"))
-		{
-			events.add(item.msg);
-		}
-		return events;
+		return logs("StatusEvent");
 	}
 
 	private static List<String> logs(String tag)
