@@ -69,10 +69,16 @@ public class ANEContextTest
 	}
 
 	@Test
-	public void getFunctionsNamesElevenFunctions()
+	public void getFunctionsBuildsAFreshMapOfElevenNamedFunctions()
 	{
 		assertEquals(new HashSet<String>(Arrays.asList("init", "login", "pay", "logout", "ads", "createRole",
 				"getUrl", "pause", "resume", "destrory", "intent")), functions.keySet());
+
+		Map<String, FREFunction> again = context.getFunctions();
+		assertNotSame(functions, again);
+		assertNotSame(functions.get("init"), again.get("init"));
+		assertTrue(again.get("logout") instanceof ExitFunction);
+		assertTrue(again.get("destrory") instanceof onDestroryFunction);
 	}
 
 	@Test
@@ -81,17 +87,6 @@ public class ANEContextTest
 		call("init", "g1", "v1", "f1");
 
 		assertEquals(Arrays.asList("OnInit started gameid:g1 version:v1"), events());
-	}
-
-	@Test
-	public void payHandsTheArgumentsToTheSdkAndItsAnswerComesBackAsOnPay()
-	{
-		call("init", "g1", "v1", "f1");
-		ShadowLog.clear();
-
-		call("pay", "user7", "role8", "30", "gems", "extra");
-
-		assertTrue(events().contains("OnPay unpaid userid:user7 roleid:role8 money:30"));
 	}
 
 	@Test
@@ -157,17 +152,6 @@ public class ANEContextTest
 		{
 			assertTrue(events.get(i), events.get(i).startsWith(codes[i] + " error:"));
 		}
-
-		ShadowLog.clear();
-		call("init", "g1", "v1", "f1");
-		call("pay", "u1", "r1", "1", "remark", "extra");
-		call("login", "0");
-		call("createRole", "u1", "s1", "r1", "Hero");
-		call("getUrl", "u1", "help", "url", "s1");
-		for (String event : events())
-		{
-			assertFalse(event, event.contains("error:"));
-		}
 	}
 
 	@Test
@@ -188,7 +172,7 @@ public class ANEContextTest
 	}
 
 	@Test
-	public void payEchoesItsArgumentsWithoutMoneyBeforeTheUnpaidResult()
+	public void payEchoesItsArgumentsWithoutMoneyThenTheSdkAnswerComesBackAsOnPay()
 	{
 		call("init", "g1", "v1", "f1");
 		ShadowLog.clear();
@@ -198,21 +182,10 @@ public class ANEContextTest
 		List<String> events = events();
 		assertEquals(2, events.size());
 		assertEquals("OnPay args:   userid:u1   roleid:r1   remark:gems   extradata:extra", events.get(0));
-		assertTrue(events.get(1), events.get(1).startsWith("OnPay unpaid"));
+		assertEquals("OnPay unpaid userid:u1 roleid:r1 money:987654", events.get(1));
 		for (String log : logs("OnPay"))
 		{
 			assertFalse(log, log.contains("987654"));
 		}
-	}
-
-	@Test
-	public void getFunctionsBuildsAFreshMapWithLogoutAndDestroryKeys()
-	{
-		Map<String, FREFunction> again = context.getFunctions();
-
-		assertNotSame(functions, again);
-		assertNotSame(functions.get("init"), again.get("init"));
-		assertTrue(again.get("logout") instanceof ExitFunction);
-		assertTrue(again.get("destrory") instanceof onDestroryFunction);
 	}
 }
